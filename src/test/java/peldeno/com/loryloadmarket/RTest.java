@@ -17,13 +17,14 @@ public class RTest {
             Integer type = null;
             for (Field field : nested.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = nested.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     assertTrue(name + " type byte shared", types.add(type));
                 }
-                assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) type, typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
